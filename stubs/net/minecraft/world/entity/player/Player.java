@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.player; // Stand-in.
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public Player(Level level) {
+		super(null, level);
+	}
+}
