@@ -34,7 +34,7 @@ public class VampireRenderer extends MobRenderer<VampireEntity, PiglinModel<Vamp
 		 * Keyframe animator built over the same root parts, so poses it writes land on the parts
 		 * the piglin model renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<VampireEntity>() {
+		private final HierarchicalModel<VampireEntity> animator = new HierarchicalModel<VampireEntity>() {
 			public ModelPart m_142109_() {
 				return root;
 			}
